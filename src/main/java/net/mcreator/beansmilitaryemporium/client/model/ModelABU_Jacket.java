@@ -1,0 +1,114 @@
+package net.mcreator.beansmilitaryemporium.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class ModelABU_Jacket<T extends Entity> extends EntityModel<T>
+{
+	/**
+	 * The path model_cadpat_acu_jacket gives this model its own layer key, separate from the other
+	 * jacket models.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("beans_military_emporium", "model_abu_jacket"), "main");
+	public final ModelPart Body;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+
+	public ModelABU_Jacket(ModelPart root)
+	{
+		// These names must match the strings used in createBodyLayer exactly, including case.
+		// Renaming only one side breaks the lookup.
+		this.Body = root.m_171324_("Body");
+		this.RightArm = root.m_171324_("RightArm");
+		this.LeftArm = root.m_171324_("LeftArm");
+	}
+
+	public static LayerDefinition createBodyLayer()
+	{
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		// Body sits at the origin with its box spanning y 0 to 12. Every cube_r part added to Body
+		// follows its pose.
+		PartDefinition Body = partdefinition.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+		// cube_r1 and cube_r2 are a front/back pair. Both sit at height 12.3316, at z 1.5 and
+		// -1.5, tilted 0.5236 and -0.5236 radians (30 degrees each way).
+		Body.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(2, 27).m_171488_(-4.0F, -0.8571F, 0.601F, 8.0F, 0.8321F, 0.399F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.3316F, 1.5F, 0.5236F, 0.0F, 0.0F));
+
+		Body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(2, 27).m_171488_(-4.0F, -0.8571F, -1.0F, 8.0F, 0.8321F, 0.399F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 12.3316F, -1.5F, -0.5236F, 0.0F, 0.0F));
+
+		// cube_r3 and cube_r4 mirror each other across x, with offsets -1.5 and 1.5 and roll
+		// -0.4363 and 0.4363 radians (25 degrees).
+		Body.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(4, 5).m_171480_().m_171488_(-1.3367F, -2.25F, -0.0434F, 2.3367F, 2.7398F, 0.0434F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(4, 4).m_171480_().m_171488_(0.4133F, -2.25F, -0.125F, 0.5867F, 2.7398F, 0.125F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-1.5F, 4.5F, -2.0F, 0.0F, 0.0F, -0.4363F));
+
+		Body.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(5, 5).m_171488_(-1.0F, -2.25F, -0.0434F, 0.5867F, 2.7398F, 0.0434F, new CubeDeformation(0.0F))
+		.m_171514_(5, 5).m_171488_(-1.0F, -2.25F, -0.0434F, 2.3367F, 2.7398F, 0.0434F, new CubeDeformation(0.0F))
+		.m_171514_(4, 4).m_171488_(-1.0F, -2.25F, -0.125F, 0.5867F, 2.7398F, 0.125F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.5F, 4.5F, -2.0F, 0.0F, 0.0F, 0.4363F));
+
+		// cube_r5 and cube_r6 share one offset but use opposite yaw (0.2182 radians) and opposite
+		// roll (0.9163 radians).
+		Body.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 25).m_171480_().m_171488_(-0.25F, -2.2347F, 0.95F, 0.8265F, 2.2347F, 0.05F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.5F, -3.0F, 0.0F, -0.2182F, -0.9163F));
+
+		Body.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(20, 25).m_171488_(-0.5765F, -2.2347F, 0.95F, 0.8265F, 2.7347F, 0.05F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.5F, -3.0F, 0.0F, 0.2182F, 0.9163F));
+
+		Body.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(30, 17).m_171488_(-0.25F, -10.25F, 0.95F, 0.5F, 10.25F, 0.1316F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0816F, 12.0F, -3.0F, 0.0F, -0.1309F, 0.0F));
+
+		// The pivot is at y 2 and the box starts at y -2, so rotation turns the arm about a point
+		// two units below its top.
+		PartDefinition RightArm = partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, 2.0F, 0.0F));
+
+		// Each right-arm child mirrors a left-arm child. The x offset changes sign, and the 1.5708
+		// radian (90 degree) yaw and 0.0873 radian (5 degree) roll are negated.
+		RightArm.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(30, 4).m_171480_().m_171488_(-0.1F, -2.0F, 0.75F, 0.7F, 0.7F, 0.25F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.125F, 0.975F, 0.15F, 0.0F, 1.5708F, 0.0873F));
+
+		RightArm.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171480_().m_171488_(-1.35F, -2.5F, 0.75F, 3.2F, 1.45F, 0.25F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 0.9F, 0.15F, 0.0F, 1.5708F, 0.0873F));
+
+		RightArm.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(27, 1).m_171480_().m_171488_(-1.25F, -1.8469F, -1.0316F, 3.0F, 2.3469F, 0.2816F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.05F, 1.6F, 0.15F, 0.0F, 1.5708F, 0.0F));
+
+		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(5.0F, 2.0F, 0.0F));
+
+		LeftArm.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(30, 4).m_171488_(-0.6F, -2.0F, 0.75F, 0.7F, 0.7F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.125F, 0.975F, 0.15F, 0.0F, -1.5708F, -0.0873F));
+
+		LeftArm.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(27, 1).m_171488_(-1.85F, -2.5F, 0.75F, 3.2F, 1.45F, 0.25F, new CubeDeformation(0.0F)), PartPose.m_171423_(4.0F, 0.9F, 0.15F, 0.0F, -1.5708F, -0.0873F));
+
+		LeftArm.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(27, 1).m_171488_(-1.75F, -1.8469F, -1.0316F, 3.0F, 2.3469F, 0.2816F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.05F, 1.6F, 0.15F, 0.0F, -1.5708F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+
+	/**
+	 * Only the three root parts are drawn here. Their children are drawn with them, and light,
+	 * overlay and color pass through unchanged.
+	 */
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha)
+	{
+		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch)
+	{
+		// The Math.PI term sets the right arm half a cycle apart from the left, so the arms swing
+		// opposite ways. 0.6662 scales how fast limbSwing advances the cycle.
+		this.RightArm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + (float) Math.PI) * limbSwingAmount;
+		// Both angles are multiplied by limbSwingAmount, so at 0 both arms rest at 0.
+		this.LeftArm.f_104203_ = Mth.m_14089_((limbSwing * 0.6662F) + 0) * limbSwingAmount;
+	}
+}
