@@ -1,0 +1,95 @@
+// Stand-in for the game's and Forge's loader: starts the mod as a client with its integrated server, then runs typed chat commands.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		boot(System.out::println);
+		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
+		ServerPlayer player = server.overworld().players().get(0);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int result = server.getCommands().performPrefixedCommand(player.createCommandSourceStack(), line.trim());
+			System.out.println(line.trim() + " -> " + result + ", game mode " + player.gameMode.getGameModeForPlayer().getName());
+		}
+	}
+
+	/** Loads the mod and runs Forge's lifecycle as a client, logging a line per step. */
+	public static void boot(Consumer<String> log) throws Exception {
+		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId.find();
+		List<Class<?>> classes = scan(root);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
+		Minecraft minecraft = new Minecraft();
+		modClass.getConstructor().newInstance();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<String> subscribers = new ArrayList<>();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName())) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				subscribers.add(type.getSimpleName() + "(" + subscriber.bus().name().toLowerCase() + ")");
+			}
+		}
+		log.accept("construct: " + modId.group(1) + " is " + modClass.getSimpleName() + "; subscribed " + subscribers);
+		log.accept("common setup: ran " + dispatch(modBus, new FMLCommonSetupEvent()) + " queued tasks");
+		log.accept("client setup: ran " + dispatch(modBus, new FMLClientSetupEvent()) + " queued tasks");
+		log.accept("enqueue IMC: ran " + dispatch(modBus, new InterModEnqueueEvent()) + " queued tasks");
+		MinecraftServer server = minecraft.getSingleplayerServer();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		ServerLevel level = server.overworld();
+		level.players().add(new ServerPlayer(level));
+		log.accept("server started: a player is in the level; type a command such as /aircheck");
+	}
+
+	private static int dispatch(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		return event.runQueuedWork();
+	}
+
+	private static List<Class<?>> scan(Path root) throws IOException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				try {
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+				} catch (ClassNotFoundException e) {
+					throw new IOException(e);
+				}
+			}
+		}
+		classes.sort(java.util.Comparator.comparing(Class::getName));
+		return classes;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's integrated server: one level and the command dispatcher; it answers the console.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public class MinecraftServer implements CommandSource {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, Vec3.ZERO, overworld, null);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+		System.out.println("[Server] " + message.getString());
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Entity: a thing in a level, with a position and a facing.
+package net.minecraft.world.entity;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity implements CommandSource {
+	private final EntityType<?> type;
+	private final Level level;
+	private Vec3 position = Vec3.ZERO;
+	private float yRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public Vec3 position() {
+		return position;
+	}
+
+	public void setPos(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Direction m_6350_() {
+		return Direction.fromYRot(getYRot());
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, position, level instanceof ServerLevel serverLevel ? serverLevel : null, this);
+	}
+
+	@Override
+	public void sendSystemMessage(Component message) {
+	}
+}
