@@ -4,21 +4,27 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +69,17 @@ public class Main {
 		}
 		log.accept("construct: " + modId.group(1) + " is " + modClass.getSimpleName() + "; subscribed " + subscribers);
 		log.accept("common setup: ran " + dispatch(modBus, new FMLCommonSetupEvent()) + " queued tasks");
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((location, definition) -> {
+			try {
+				minecraft.getEntityModels().roots().put(location, definition.get());
+				minecraft.getEntityModels().bakeLayer(location);
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Layer " + location + " cannot bake", e);
+			}
+		});
+		log.accept("model layers: baked " + layers.size() + " layers");
 		log.accept("client setup: ran " + dispatch(modBus, new FMLClientSetupEvent()) + " queued tasks");
 		log.accept("enqueue IMC: ran " + dispatch(modBus, new InterModEnqueueEvent()) + " queued tasks");
 		MinecraftServer server = minecraft.getSingleplayerServer();
@@ -89,7 +106,7 @@ public class Main {
 				}
 			}
 		}
-		classes.sort(java.util.Comparator.comparing(Class::getName));
+		classes.sort(Comparator.comparing(Class::getName));
 		return classes;
 	}
 }

@@ -10,6 +10,11 @@ import net.minecraft.server.MinecraftServer;
 final class Game {
 	private static boolean booted;
 
+	static Minecraft minecraft() {
+		server();
+		return Minecraft.getInstance();
+	}
+
 	static synchronized MinecraftServer server() {
 		if (!booted) {
 			try {
