@@ -2,12 +2,18 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.packs.resources.ResourceManager;
 
 public class Minecraft {
 	private static Minecraft instance;
 	private final MinecraftServer singleplayerServer = new MinecraftServer();
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private final ResourceManager resourceManager = new ResourceManager();
+	public final ClientLevel level = new ClientLevel();
 
 	public Minecraft() {
 		instance = this;
@@ -23,5 +29,13 @@ public class Minecraft {
 
 	public EntityModelSet getEntityModels() {
 		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	public ResourceManager getResourceManager() {
+		return resourceManager;
 	}
 }

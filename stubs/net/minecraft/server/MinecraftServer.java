@@ -6,11 +6,13 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final Commands commands = new Commands();
+	private Difficulty difficulty = Difficulty.NORMAL;
 
 	public ServerLevel overworld() {
 		return overworld;
@@ -18,6 +20,14 @@ public class MinecraftServer implements CommandSource {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(Difficulty difficulty, boolean forced) {
+		this.difficulty = difficulty;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

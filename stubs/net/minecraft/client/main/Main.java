@@ -21,12 +21,16 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,6 +38,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -68,6 +75,14 @@ public class Main {
 			}
 		}
 		log.accept("construct: " + modId.group(1) + " is " + modClass.getSimpleName() + "; subscribed " + subscribers);
+		List<String> registered = new ArrayList<>();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			modBus.post(new RegisterEvent(registry));
+			registered.add(registry.getKeys().size() + " " + registry.getRegistryKey().location().getPath());
+		}
+		log.accept("registries: " + String.join(", ", registered));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		log.accept("entity attributes: " + DefaultAttributes.SUPPLIERS.size() + " entity types");
 		log.accept("common setup: ran " + dispatch(modBus, new FMLCommonSetupEvent()) + " queued tasks");
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
@@ -80,6 +95,11 @@ public class Main {
 			}
 		});
 		log.accept("model layers: baked " + layers.size() + " layers");
+		Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.getEntityModels());
+		renderers.forEach((type, provider) -> minecraft.getEntityRenderDispatcher().renderers.put(type, provider.create(context)));
+		log.accept("entity renderers: " + minecraft.getEntityRenderDispatcher().renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		log.accept("client setup: ran " + dispatch(modBus, new FMLClientSetupEvent()) + " queued tasks");
 		log.accept("enqueue IMC: ran " + dispatch(modBus, new InterModEnqueueEvent()) + " queued tasks");
 		MinecraftServer server = minecraft.getSingleplayerServer();

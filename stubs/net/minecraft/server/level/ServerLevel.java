@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 
@@ -22,5 +24,10 @@ public class ServerLevel extends Level {
 
 	public List<ServerPlayer> players() {
 		return players;
+	}
+
+	@Override
+	public Difficulty getDifficulty() {
+		return server.getDifficulty();
 	}
 }

@@ -5,15 +5,20 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity implements CommandSource {
+	private static int nextId;
 	private final EntityType<?> type;
+	private int id = ++nextId;
 	private final Level level;
 	private Vec3 position = Vec3.ZERO;
 	private float yRot;
+	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -22,6 +27,14 @@ public abstract class Entity implements CommandSource {
 
 	public EntityType<?> getType() {
 		return type;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
 	}
 
 	public Level level() {
@@ -44,12 +57,25 @@ public abstract class Entity implements CommandSource {
 		this.yRot = yRot;
 	}
 
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Direction m_6350_() {
 		return Direction.fromYRot(getYRot());
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
 		return new CommandSourceStack(this, position, level instanceof ServerLevel serverLevel ? serverLevel : null, this);
+	}
+
+	/** The vanilla spawn packet: the client makes the entity through its type's factory. */
+	public Packet<ClientGamePacketListener> getAddEntityPacket() {
+		return handler -> handler.getLevel().putNonPlayerEntity(id, type.create(handler.getLevel()));
 	}
 
 	@Override

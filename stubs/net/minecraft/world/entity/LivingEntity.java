@@ -1,10 +1,20 @@
-// Stand-in for Minecraft's LivingEntity: an entity with a body.
+// Stand-in for Minecraft's LivingEntity: an entity with a body, a head that turns and attributes from its type.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	public float yHeadRot;
+	public float yBodyRot;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+	}
+
+	public double getAttributeValue(Attribute attribute) {
+		return DefaultAttributes.getSupplier(getType()).getValue(attribute);
 	}
 }

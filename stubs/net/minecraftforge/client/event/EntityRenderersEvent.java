@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -18,6 +21,18 @@ public abstract class EntityRenderersEvent extends Event {
 
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
 			definitions.put(location, definition);
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> providers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+			this.providers = providers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
 		}
 	}
 }

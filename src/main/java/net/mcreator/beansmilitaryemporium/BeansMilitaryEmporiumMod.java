@@ -1,5 +1,6 @@
 package net.mcreator.beansmilitaryemporium;
 
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModEntities;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -14,5 +15,6 @@ public class BeansMilitaryEmporiumMod {
 
 	public BeansMilitaryEmporiumMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BeansMilitaryEmporiumModEntities.REGISTRY.register(bus);
 	}
 }

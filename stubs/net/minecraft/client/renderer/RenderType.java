@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's RenderType: how vertices are drawn, with the texture it binds, which must exist.
+package net.minecraft.client.renderer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	private final String name;
+	private final ResourceLocation texture;
+
+	private RenderType(String name, ResourceLocation texture) {
+		try (InputStream in = Minecraft.getInstance().getResourceManager().open(texture)) {
+			in.readAllBytes();
+		} catch (IOException e) {
+			throw new UncheckedIOException("Missing texture " + texture, e);
+		}
+		this.name = name;
+		this.texture = texture;
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+
+	@Override
+	public String toString() {
+		return name + "[" + texture + "]";
+	}
+}

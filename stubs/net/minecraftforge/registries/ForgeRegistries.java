@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeRegistries: the registries that mods add to, in the order their events fire.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.EntityType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(Registries.ENTITY_TYPE);
+
+	/** The registries whose RegisterEvent the loader posts, in this order. */
+	public static final List<ForgeRegistry<?>> ALL = List.of((ForgeRegistry<?>) ENTITY_TYPES);
+}
