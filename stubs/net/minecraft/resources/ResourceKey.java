@@ -1,8 +1,41 @@
-// Stand-in for Minecraft's ResourceKey: names a registry.
+// Stand-in for Minecraft's ResourceKey: an id within a registry, one shared instance per id, so keys compare by identity.
 package net.minecraft.resources;
 
-public record ResourceKey<T>(ResourceLocation location) {
-	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private static final ResourceLocation ROOT = new ResourceLocation("root");
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + ":" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return create(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return create(ROOT, location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

@@ -3,12 +3,15 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>(Registries.ENTITY_TYPE);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Registries.ITEM);
 
 	/** The registries whose RegisterEvent the loader posts, in this order. */
-	public static final List<ForgeRegistry<?>> ALL = List.of((ForgeRegistry<?>) ENTITY_TYPES);
+	public static final List<ForgeRegistry<?>> ALL = List.of((ForgeRegistry<?>) ENTITY_TYPES, (ForgeRegistry<?>) ITEMS, BuiltInRegistries.CREATIVE_MODE_TAB);
 }

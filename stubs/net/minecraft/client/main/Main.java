@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,13 +23,20 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -74,6 +82,9 @@ public class Main {
 				subscribers.add(type.getSimpleName() + "(" + subscriber.bus().name().toLowerCase() + ")");
 			}
 		}
+		try (InputStream lang = minecraft.getResourceManager().open(new ResourceLocation(modId.group(1), "lang/en_us.json"))) {
+			Language.getInstance().loadFrom(lang);
+		}
 		log.accept("construct: " + modId.group(1) + " is " + modClass.getSimpleName() + "; subscribed " + subscribers);
 		List<String> registered = new ArrayList<>();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
@@ -102,6 +113,12 @@ public class Main {
 		log.accept("entity renderers: " + minecraft.getEntityRenderDispatcher().renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		log.accept("client setup: ran " + dispatch(modBus, new FMLClientSetupEvent()) + " queued tasks");
 		log.accept("enqueue IMC: ran " + dispatch(modBus, new InterModEnqueueEvent()) + " queued tasks");
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.getKeys()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.f_279569_, id)));
+			log.accept("creative tab " + id + " \"" + tab.getDisplayName().getString() + "\" (icon " + (tab.getIconItem().isEmpty() ? "none" : ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem())) + "): " + tab.getDisplayItems().size() + " items " + tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.getItem()).getPath()).toList());
+		}
 		MinecraftServer server = minecraft.getSingleplayerServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		ServerLevel level = server.overworld();

@@ -1,6 +1,8 @@
 package net.mcreator.beansmilitaryemporium;
 
 import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModEntities;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModItems;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -15,6 +17,8 @@ public class BeansMilitaryEmporiumMod {
 
 	public BeansMilitaryEmporiumMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		BeansMilitaryEmporiumModItems.REGISTRY.register(bus);
 		BeansMilitaryEmporiumModEntities.REGISTRY.register(bus);
+		BeansMilitaryEmporiumModTabs.REGISTRY.register(bus);
 	}
 }

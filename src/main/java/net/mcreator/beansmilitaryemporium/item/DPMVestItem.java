@@ -1,0 +1,15 @@
+package net.mcreator.beansmilitaryemporium.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Worn in the Curios "plate_carrier" slot, which takes it through the item tag of that name. One
+ * fits in a stack.
+ */
+public class DPMVestItem extends Item implements ICurioItem {
+	public DPMVestItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

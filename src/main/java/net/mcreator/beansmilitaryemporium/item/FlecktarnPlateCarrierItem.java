@@ -1,0 +1,15 @@
+package net.mcreator.beansmilitaryemporium.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Worn in the Curios "plate_carrier" slot, which takes it through the item tag of that name. One
+ * fits in a stack.
+ */
+public class FlecktarnPlateCarrierItem extends Item implements ICurioItem {
+	public FlecktarnPlateCarrierItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's Item, with the Forge hooks the mod's items override.
+package net.minecraft.world.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private IClientItemExtensions renderProperties = IClientItemExtensions.DEFAULT;
+
+	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		initializeClient(extensions -> renderProperties = extensions);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return false;
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+	}
+
+	public IClientItemExtensions getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties defaultDurability(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
+			return this;
+		}
+	}
+}

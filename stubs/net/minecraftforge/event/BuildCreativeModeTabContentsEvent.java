@@ -1,0 +1,27 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: posted on the mod bus for each tab, after its own items, so
+// mods can add to it.
+package net.minecraftforge.event;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	@Override
+	public void accept(ItemStack stack) {
+		tab.getDisplayItems().add(stack);
+	}
+}
