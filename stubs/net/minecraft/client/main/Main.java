@@ -49,6 +49,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -112,7 +114,10 @@ public class Main {
 		renderers.forEach((type, provider) -> minecraft.getEntityRenderDispatcher().renderers.put(type, provider.create(context)));
 		log.accept("entity renderers: " + minecraft.getEntityRenderDispatcher().renderers.values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		log.accept("client setup: ran " + dispatch(modBus, new FMLClientSetupEvent()) + " queued tasks");
+		log.accept("curio renderers: " + CuriosRendererRegistry.load().values().stream().map(r -> r.getClass().getSimpleName()).toList());
 		log.accept("enqueue IMC: ran " + dispatch(modBus, new InterModEnqueueEvent()) + " queued tasks");
+		CuriosApi.processIMC();
+		log.accept("curios slot types: " + CuriosApi.getSlots().values().stream().map(t -> t.getIdentifier() + " (size " + t.getSize() + ", icon " + t.getIcon() + ")").toList());
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.getKeys()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
