@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's client: the one game instance, with its integrated server.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -14,6 +15,7 @@ public class Minecraft {
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ResourceManager resourceManager = new ResourceManager();
 	public final ClientLevel level = new ClientLevel();
+	public Screen screen;
 
 	public Minecraft() {
 		instance = this;
@@ -37,5 +39,11 @@ public class Minecraft {
 
 	public ResourceManager getResourceManager() {
 		return resourceManager;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

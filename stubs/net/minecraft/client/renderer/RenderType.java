@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's RenderType: how vertices are drawn, with the texture it binds, which must exist.
 package net.minecraft.client.renderer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,11 +9,7 @@ public class RenderType {
 	private final ResourceLocation texture;
 
 	private RenderType(String name, ResourceLocation texture) {
-		try (InputStream in = Minecraft.getInstance().getResourceManager().open(texture)) {
-			in.readAllBytes();
-		} catch (IOException e) {
-			throw new UncheckedIOException("Missing texture " + texture, e);
-		}
+		Minecraft.getInstance().getResourceManager().read(texture);
 		this.name = name;
 		this.texture = texture;
 	}

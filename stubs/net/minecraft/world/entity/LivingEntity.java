@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -29,5 +30,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 }

@@ -3,9 +3,13 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
@@ -30,6 +34,10 @@ public class Item implements ItemLike {
 
 	public int getMaxDamage() {
 		return maxDamage;
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's ItemStack: a count of one item, with its tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -19,6 +23,21 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public static ItemStack of(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.getString("id"))), saved.getByte("Count"));
+		if (saved.contains("tag"))
+			stack.tag = saved.getCompound("tag");
+		return stack;
+	}
+
+	public CompoundTag save(CompoundTag saved) {
+		saved.putString("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		saved.putByte("Count", (byte) count);
+		if (tag != null)
+			saved.put("tag", tag);
+		return saved;
+	}
+
 	public Item getItem() {
 		return item;
 	}
@@ -31,7 +50,41 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public void grow(int amount) {
+		count += amount;
+	}
+
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	public int getMaxStackSize() {
+		return item.getMaxStackSize();
+	}
+
+	public ItemStack copy() {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		return copy;
+	}
+
 	public CompoundTag getTag() {
 		return tag;
+	}
+
+	public CompoundTag getOrCreateTag() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return a.item == b.item && Objects.equals(a.tag, b.tag);
 	}
 }

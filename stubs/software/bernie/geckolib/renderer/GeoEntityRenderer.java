@@ -2,10 +2,6 @@
 // bones of its geometry file with its texture. A missing file, or an animation the file lacks, is an error.
 package software.bernie.geckolib.renderer;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -78,11 +74,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	private static JsonObject read(ResourceLocation location) {
-		try (Reader reader = new InputStreamReader(Minecraft.getInstance().getResourceManager().open(location), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException("Missing GeckoLib resource " + location, e);
-		}
+		return JsonParser.parseString(new String(Minecraft.getInstance().getResourceManager().read(location), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	private static float[] floats(JsonArray array) {

@@ -2,10 +2,8 @@
 // items of the item tag named after it (data/curios/tags/items/<slot>.json).
 package top.theillusivec4.curios.api;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,11 +30,7 @@ public class CuriosApi {
 		InterModComms.getMessages("curios").filter(message -> message.method().equals(SlotTypeMessage.REGISTER_TYPE)).forEach(message -> {
 			SlotTypeMessage type = (SlotTypeMessage) message.messageSupplier().get();
 			ResourceLocation icon = type.icon();
-			try (InputStream in = Minecraft.getInstance().getResourceManager().open(new ResourceLocation(icon.getNamespace(), "textures/" + icon.getPath() + ".png"))) {
-				in.readAllBytes();
-			} catch (IOException e) {
-				throw new UncheckedIOException("Missing slot icon " + icon, e);
-			}
+			Minecraft.getInstance().getResourceManager().read(new ResourceLocation(icon.getNamespace(), "textures/" + icon.getPath() + ".png"));
 			SLOTS.put(type.identifier(), new SlotType(type.identifier(), icon, type.size()));
 		});
 	}

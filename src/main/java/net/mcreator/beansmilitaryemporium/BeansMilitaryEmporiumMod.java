@@ -2,6 +2,7 @@ package net.mcreator.beansmilitaryemporium;
 
 import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModEntities;
 import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModItems;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModMenus;
 import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,5 +21,6 @@ public class BeansMilitaryEmporiumMod {
 		BeansMilitaryEmporiumModItems.REGISTRY.register(bus);
 		BeansMilitaryEmporiumModEntities.REGISTRY.register(bus);
 		BeansMilitaryEmporiumModTabs.REGISTRY.register(bus);
+		BeansMilitaryEmporiumModMenus.REGISTRY.register(bus);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.packs.resources;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,5 +14,14 @@ public class ResourceManager {
 		if (in == null)
 			throw new FileNotFoundException(location.toString());
 		return in;
+	}
+
+	/** The whole resource, as a texture, model or animation is read when it is used. */
+	public byte[] read(ResourceLocation location) {
+		try (InputStream in = open(location)) {
+			return in.readAllBytes();
+		} catch (IOException e) {
+			throw new UncheckedIOException("Missing resource " + location, e);
+		}
 	}
 }
