@@ -5,29 +5,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
+	private RenderType(ResourceLocation texture) {
 		Minecraft.getInstance().getResourceManager().read(texture);
-		this.name = name;
 		this.texture = texture;
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public static RenderType armorCutoutNoCull(ResourceLocation texture) {
-		return new RenderType("armor_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public ResourceLocation texture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
 	}
 }

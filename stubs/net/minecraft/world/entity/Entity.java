@@ -61,10 +61,6 @@ public abstract class Entity implements CommandSource {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.fromYRot(getYRot());
 	}

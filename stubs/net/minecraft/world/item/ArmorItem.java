@@ -14,20 +14,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	public EquipmentSlot getEquipmentSlot() {
 		return type.getSlot();
 	}
 
 	public ArmorMaterial getMaterial() {
 		return material;
-	}
-
-	public int getDefense() {
-		return material.getDefenseForType(type);
 	}
 
 	@Override

@@ -68,9 +68,9 @@ class MobsTest {
 		for (String path : List.of("fragmissle", "iraqi_guard")) {
 			EntityType<?> type = type(path);
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
-			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), bound -> 0));
+			assertTrue(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 			level.getServer().setDifficulty(Difficulty.PEACEFUL, true);
-			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), bound -> 0));
+			assertFalse(SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 			level.getServer().setDifficulty(Difficulty.NORMAL, true);
 		}
 	}

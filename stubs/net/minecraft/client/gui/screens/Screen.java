@@ -14,10 +14,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public void init(Minecraft minecraft, int width, int height) {
 		this.width = width;
 		this.height = height;

@@ -94,7 +94,7 @@ public abstract class CadPatMTItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelCG634 stand in for the wearer's; every other part is empty.
+				 * The head of ModelCG634 stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

@@ -94,7 +94,7 @@ public abstract class CadPatWTItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelCG634_TW stand in for the wearer's; every other part is empty.
+				 * The head of ModelCG634_TW stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

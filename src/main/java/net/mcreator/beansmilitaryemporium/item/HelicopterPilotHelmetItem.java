@@ -92,7 +92,7 @@ public abstract class HelicopterPilotHelmetItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelHelicopter_Pilot_Helmet stand in for the wearer's; every other part is empty.
+				 * The head of ModelHelicopter_Pilot_Helmet stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

@@ -94,7 +94,7 @@ public abstract class M81WoodlandBDUsItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelM81_Patrol_Cap stand in for the wearer's; every other part is empty.
+				 * The head of ModelM81_Patrol_Cap stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

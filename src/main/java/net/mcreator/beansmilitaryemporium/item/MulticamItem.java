@@ -94,7 +94,7 @@ public abstract class MulticamItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelACH_Helmet_Multicam stand in for the wearer's; every other part is empty.
+				 * The head of ModelACH_Helmet_Multicam stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

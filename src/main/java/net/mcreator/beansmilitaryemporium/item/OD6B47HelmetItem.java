@@ -92,7 +92,7 @@ public abstract class OD6B47HelmetItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelRussian_Combat_Helmet stand in for the wearer's; every other part is empty.
+				 * The head of ModelRussian_Combat_Helmet stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

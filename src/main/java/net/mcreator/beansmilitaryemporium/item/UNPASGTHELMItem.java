@@ -92,7 +92,7 @@ public abstract class UNPASGTHELMItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelPASGT_Helmet stand in for the wearer's; every other part is empty.
+				 * The head of ModelPASGT_Helmet stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

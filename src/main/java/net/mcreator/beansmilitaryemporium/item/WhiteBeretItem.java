@@ -92,7 +92,7 @@ public abstract class WhiteBeretItem extends ArmorItem {
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 			consumer.accept(new IClientItemExtensions() {
 				/**
-				 * The head of ModelLight_Blue_Beret stand in for the wearer's; every other part is empty.
+				 * The head of ModelLight_Blue_Beret stands in for the wearer's; every other part is empty.
 				 */
 				@Override
 				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {

@@ -1,0 +1,22 @@
+package net.mcreator.beansmilitaryemporium;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class StartTest {
+	@Test
+	void theLoaderConstructsTheModWhichAttachesItsRegistersAndSubscribesEachClassOnItsBus() {
+		List<String> log = Game.log();
+		String construct = log.get(0);
+		assertTrue(construct.startsWith("construct: beans_military_emporium is BeansMilitaryEmporiumMod;"), construct);
+		for (String subscriber : List.of("AircheckcCommand(forge)", "BlockdebugCommand(forge)", "GroundcheckcCommand(forge)", "BeansMilitaryEmporiumModCuriosProperties(mod)", "BeansMilitaryEmporiumModCuriosRenderers(mod)",
+				"BeansMilitaryEmporiumModCuriosSlots(mod)", "BeansMilitaryEmporiumModCustomCuriosSlots(mod)", "BeansMilitaryEmporiumModEntities(mod)", "BeansMilitaryEmporiumModEntityRenderers(mod)", "BeansMilitaryEmporiumModModels(mod)",
+				"BeansMilitaryEmporiumModScreens(mod)", "BeansMilitaryEmporiumModTabs(mod)"))
+			assertTrue(construct.contains(subscriber), subscriber);
+		assertEquals("registries: 2 entity_type, 99 item, 1 menu, 2 creative_mode_tab", log.get(1));
+	}
+}
