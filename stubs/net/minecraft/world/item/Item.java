@@ -14,12 +14,10 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 	private IClientItemExtensions renderProperties = IClientItemExtensions.DEFAULT;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
@@ -30,10 +28,6 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
