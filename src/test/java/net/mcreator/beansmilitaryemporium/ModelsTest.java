@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.beansmilitaryemporium.client.model.ModelCG634_TW;
+import net.mcreator.beansmilitaryemporium.client.model.ModelMulticam_Plate_Carrier;
 import net.mcreator.beansmilitaryemporium.client.model.ModelOD_BDU_Jacket;
 import net.mcreator.beansmilitaryemporium.client.model.ModelOD_Pants;
 import net.mcreator.beansmilitaryemporium.client.model.ModelPASGT_Helmet;
@@ -59,6 +60,14 @@ class ModelsTest {
 			assertTrue(parts > 0, type.getSimpleName());
 			assertEquals(parts, all.positions.size(), type.getSimpleName() + " draws every part once");
 		}
+	}
+
+	@Test
+	void thePlateCarrierSamplesOnlyInsideItsTexture() {
+		VertexRecorder recorder = new VertexRecorder();
+		bake(ModelMulticam_Plate_Carrier.LAYER_LOCATION).m_104306_(new PoseStack(), recorder, 0, 0, 1, 1, 1, 1);
+		for (float[] uv : recorder.uvs)
+			assertTrue(uv[0] >= 0 && uv[0] <= 1 && uv[1] >= 0 && uv[1] <= 1, uv[0] + ", " + uv[1]);
 	}
 
 	@Test

@@ -5,6 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModCuriosProperties;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModCuriosRenderers;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModEntityRenderers;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModModels;
+import net.mcreator.beansmilitaryemporium.init.BeansMilitaryEmporiumModScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -18,5 +26,12 @@ class StartTest {
 				"BeansMilitaryEmporiumModScreens(mod)", "BeansMilitaryEmporiumModTabs(mod)"))
 			assertTrue(construct.contains(subscriber), subscriber);
 		assertEquals("registries: 2 entity_type, 99 item, 1 menu, 2 creative_mode_tab", log.get(1));
+	}
+
+	@Test
+	void theSubscribersOfClientEventsAreSubscribedOnTheClientOnly() {
+		for (Class<?> type : List.of(BeansMilitaryEmporiumModCuriosProperties.class, BeansMilitaryEmporiumModCuriosRenderers.class, BeansMilitaryEmporiumModEntityRenderers.class, BeansMilitaryEmporiumModModels.class,
+				BeansMilitaryEmporiumModScreens.class))
+			assertEquals(List.of(Dist.CLIENT), List.of(type.getAnnotation(Mod.EventBusSubscriber.class).value()), type.getSimpleName());
 	}
 }

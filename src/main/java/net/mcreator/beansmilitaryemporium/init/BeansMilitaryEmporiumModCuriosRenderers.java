@@ -26,6 +26,7 @@ import net.mcreator.beansmilitaryemporium.client.renderer.SturmgepackRenderer;
 import net.mcreator.beansmilitaryemporium.client.renderer.UNPlateCarRenderer;
 import net.mcreator.beansmilitaryemporium.client.renderer.UcpplatecarrierRenderer;
 import net.mcreator.beansmilitaryemporium.client.renderer.YStrapRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,7 +37,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Pairs each curio item with its worn model layer and its Curios renderer.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BeansMilitaryEmporiumModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {

@@ -119,9 +119,9 @@ public class ModelMulticam_Plate_Carrier<T extends Entity> extends EntityModel<T
 		partdefinition.m_171599_("RightArm", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// UV origins must fit a 32 by 32 texture. The front plate's 8x11x1 box at (0, 20) takes 18
-		// by 12 texels, which ends exactly at row 32.
-		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+		// UV origins must fit a 64 by 64 texture. The 1x1x2 box at (32, 0) takes 6 texels to column
+		// 38, and the thin box at (26, 31) reaches past row 32.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
