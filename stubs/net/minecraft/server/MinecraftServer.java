@@ -7,7 +7,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -31,7 +30,7 @@ public class MinecraftServer implements CommandSource {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, Vec3.ZERO, overworld, null);
+		return new CommandSourceStack(this, overworld, null);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -61,12 +60,8 @@ public abstract class Entity implements CommandSource {
 		return xRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.fromYRot(getYRot());
-	}
-
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position, level instanceof ServerLevel serverLevel ? serverLevel : null, this);
+		return new CommandSourceStack(this, level instanceof ServerLevel serverLevel ? serverLevel : null, this);
 	}
 
 	/** The vanilla spawn packet: the client makes the entity through its type's factory. */

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
 class CommandsTest {
@@ -65,7 +64,7 @@ class CommandsTest {
 	@Test
 	void anUnknownCommandIsReportedNotThrown() {
 		List<String> heard = new ArrayList<>();
-		CommandSourceStack source = new CommandSourceStack(message -> heard.add(message.getString()), Vec3.ZERO, level, null);
+		CommandSourceStack source = new CommandSourceStack(message -> heard.add(message.getString()), level, null);
 		assertEquals(0, server.getCommands().performPrefixedCommand(source, "/airchecks"));
 		assertEquals(List.of("Unknown command: airchecks"), heard);
 	}

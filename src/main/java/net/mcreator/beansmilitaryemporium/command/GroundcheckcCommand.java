@@ -2,7 +2,6 @@ package net.mcreator.beansmilitaryemporium.command;
 
 import net.mcreator.beansmilitaryemporium.procedures.GroundcheckProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,17 +19,11 @@ public class GroundcheckcCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("groundcheck").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources without an entity get the server's fake player; outside a ServerLevel the
 			// procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			GroundcheckProcedure.execute(entity);
 			// The command always reports a result of 0.
 			return 0;
