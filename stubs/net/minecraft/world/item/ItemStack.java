@@ -74,10 +74,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag getTag() {
-		return tag;
-	}
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();
